@@ -1,0 +1,7 @@
+// Stands in for the FileSelector Capacitor plugin.
+package com.bkon.capacitor.fileselector;
+
+import com.getcapacitor.Plugin;
+
+public class FileSelector extends Plugin {
+}

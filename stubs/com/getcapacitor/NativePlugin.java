@@ -1,0 +1,5 @@
+// Stands in for Capacitor's NativePlugin annotation.
+package com.getcapacitor;
+
+public @interface NativePlugin {
+}
