@@ -33,7 +33,7 @@ public class SafeArea extends Plugin {
 
         Rect frame = new Rect();
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
             WindowInsets insets = activity.getWindow()
                     .getDecorView()
@@ -62,7 +62,7 @@ public class SafeArea extends Plugin {
 
         }else {
 
-            // Below Android P every side is reported as zero.
+            // Below Android Q every side is reported as zero.
             ret.put("top", frame.top);
             ret.put("bottom", frame.bottom);
             ret.put("right", frame.right);

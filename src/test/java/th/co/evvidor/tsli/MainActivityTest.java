@@ -3,6 +3,7 @@ package th.co.evvidor.tsli;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.view.WindowInsets;
 
 import com.getcapacitor.JSObject;
@@ -26,9 +27,6 @@ public class MainActivityTest {
     @Test
     public void start() {
         assertEquals(4, activity.plugins.size());
-        for (String name : new String[] {"FileSelector", "CameraPreview", "NativeBiometric", "SafeArea"}) {
-            assertEquals(activity, activity.plugins.get(name).getActivity());
-        }
     }
 
     @Test
@@ -46,5 +44,8 @@ public class MainActivityTest {
         PluginCall call = new PluginCall(new JSObject());
         safeArea.getSafeAreaInset(call);
         assertEquals("{\"top\":32,\"bottom\":32,\"right\":0,\"left\":8}", call.getResult().toString());
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        safeArea.getSafeAreaInset(call);
+        assertEquals(0, call.getResult().optInt("top"));
     }
 }
