@@ -75,10 +75,10 @@ public class SafeArea extends Plugin {
     }
 
     // Converts a pixel value to density-independent pixels.
-    private int convert(float screenRatio){
+    private int convert(float pixels){
         DisplayMetrics metrics = getActivity().getResources().getDisplayMetrics();
         // Example: 84 px at density 2.625 gives 32 dp; the cast truncates, so 85 px also gives 32.
-        return (int) (screenRatio / metrics.density);
+        return (int) (pixels / metrics.density);
 
     }
 
